@@ -1,0 +1,19 @@
+package fox.mods.accessdenied.client;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.gui.ConfigurationScreen;
+import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
+
+/**
+ * Client-only entry point; the constructor lets the mod list open NeoForge's generated
+ * configuration screen for this mod.
+ */
+@Mod(value = "accessdenied", dist = Dist.CLIENT)
+public class AccessDeniedClient {
+    public AccessDeniedClient(ModContainer container) {
+        container.registerExtensionPoint(IConfigScreenFactory.class, (ModContainer container2, Screen parent) -> new ConfigurationScreen(container2, parent));
+    }
+}
