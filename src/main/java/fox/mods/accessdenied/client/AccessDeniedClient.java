@@ -1,9 +1,11 @@
 package fox.mods.accessdenied.client;
 
+import fox.mods.accessdenied.configuration.ADClientFileConfiguration;
 import net.minecraft.client.gui.screens.Screen;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.client.gui.ConfigurationScreen;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 
@@ -15,5 +17,6 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 public class AccessDeniedClient {
     public AccessDeniedClient(ModContainer container) {
         container.registerExtensionPoint(IConfigScreenFactory.class, (ModContainer container2, Screen parent) -> new ConfigurationScreen(container2, parent));
+        container.registerConfig(ModConfig.Type.CLIENT, ADClientFileConfiguration.SPEC);
     }
 }

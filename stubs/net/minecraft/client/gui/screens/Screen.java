@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.client.gui.screens;
+
+public interface Screen {
+}

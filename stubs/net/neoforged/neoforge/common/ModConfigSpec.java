@@ -1,0 +1,21 @@
+// Stand-in for NeoForge: values at their defaults, as no config file is read.
+package net.neoforged.neoforge.common;
+
+import java.util.LinkedHashMap;
+import java.util.function.Supplier;
+
+public class ModConfigSpec extends LinkedHashMap<String, Object> {
+    public interface BooleanValue extends Supplier<Boolean> {
+    }
+
+    public static class Builder extends ModConfigSpec {
+        public BooleanValue define(String path, boolean defaultValue) {
+            put(path, defaultValue);
+            return () -> defaultValue;
+        }
+
+        public ModConfigSpec build() {
+            return this;
+        }
+    }
+}
