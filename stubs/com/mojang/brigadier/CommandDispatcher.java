@@ -6,13 +6,9 @@ import com.mojang.brigadier.context.CommandContext;
 import java.util.Optional;
 
 public class CommandDispatcher<S> extends LiteralArgumentBuilder<S> {
-    public CommandDispatcher() {
-        super("");
-    }
+    public CommandDispatcher() { super(""); }
 
-    public void register(LiteralArgumentBuilder<S> command) {
-        then(command);
-    }
+    public void register(LiteralArgumentBuilder<S> command) { then(command); }
 
     public int execute(String input, S source) {
         Optional<LiteralArgumentBuilder<S>> node = Optional.of(this);

@@ -3,7 +3,6 @@ package net.minecraft.client;
 
 import fox.mods.accessdenied.client.AccessDeniedClient;
 import fox.mods.accessdenied.client.ClientEvents;
-import java.util.HashMap;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.commands.CommandSourceStack;
 import net.neoforged.bus.api.BusBuilder;
@@ -16,16 +15,12 @@ public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
     public Screen screen;
 
-    public static Minecraft getInstance() {
-        return INSTANCE;
-    }
+    public static Minecraft getInstance() { return INSTANCE; }
 
-    public void setScreen(Screen screen) {
-        this.screen = screen;
-    }
+    public void setScreen(Screen screen) { this.screen = screen; }
 
     public static void main(String[] args) {
-        var container = new ModContainer(new HashMap<>(), new HashMap<>());
+        var container = new ModContainer();
         ModList.get().put("accessdenied", container);
         new AccessDeniedClient(container);
         var gameBus = BusBuilder.builder().build();
@@ -36,7 +31,7 @@ public class Minecraft {
         for (int i = 1; i < args.length; i++) {
             try {
                 if (args[i].equals("modlist")) {
-                    var button = (IConfigScreenFactory) container.extensionPoints().get(IConfigScreenFactory.class);
+                    var button = (IConfigScreenFactory) container.get(IConfigScreenFactory.class);
                     INSTANCE.setScreen(button.createScreen(container, INSTANCE.screen));
                 } else {
                     dispatcher.execute(args[i].replaceFirst("^/", ""), player);

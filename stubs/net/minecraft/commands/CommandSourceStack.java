@@ -4,11 +4,7 @@ package net.minecraft.commands;
 import net.minecraft.network.chat.Component;
 
 public record CommandSourceStack(int permissionLevel) {
-    public boolean hasPermission(int level) {
-        return permissionLevel >= level;
-    }
+    public boolean hasPermission(int level) { return permissionLevel >= level; }
 
-    public void sendSystemMessage(Component message) {
-        System.out.println(message);
-    }
+    public void sendSystemMessage(Component message) { System.out.println(message); }
 }

@@ -1,16 +1,12 @@
-// Stand-in for NeoForge: what a mod registered.
+// Stand-in for NeoForge: what a mod registered, by type.
 package net.neoforged.fml;
 
-import java.util.Map;
+import java.util.HashMap;
 import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.common.ModConfigSpec;
 
-public record ModContainer(Map<Class<?>, Object> extensionPoints, Map<ModConfig.Type, ModConfigSpec> configs) {
-    public <T> void registerExtensionPoint(Class<T> type, T extension) {
-        extensionPoints.put(type, extension);
-    }
+public class ModContainer extends HashMap<Object, Object> {
+    public <T> void registerExtensionPoint(Class<T> type, T extension) { put(type, extension); }
 
-    public void registerConfig(ModConfig.Type type, ModConfigSpec spec) {
-        configs.put(type, spec);
-    }
+    public void registerConfig(ModConfig.Type type, ModConfigSpec spec) { put(type, spec); }
 }

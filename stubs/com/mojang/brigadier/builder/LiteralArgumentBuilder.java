@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Brigadier: a command node, and its children by name.
+// Stand-in for Mojang's Brigadier: a command node, its children by name.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.context.CommandContext;
@@ -11,9 +11,7 @@ public class LiteralArgumentBuilder<S> extends HashMap<String, LiteralArgumentBu
     public Predicate<S> requirement = source -> true;
     public ToIntFunction<CommandContext<S>> command;
 
-    public LiteralArgumentBuilder(String literal) {
-        this.literal = literal;
-    }
+    public LiteralArgumentBuilder(String literal) { this.literal = literal; }
 
     public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> child) {
         var existing = putIfAbsent(child.literal, child);

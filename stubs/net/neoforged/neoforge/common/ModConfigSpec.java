@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: values at their defaults, as no config file is read.
+// Stand-in for NeoForge; no config file is read.
 package net.neoforged.neoforge.common;
 
 import java.util.LinkedHashMap;
@@ -14,8 +14,6 @@ public class ModConfigSpec extends LinkedHashMap<String, Object> {
             return () -> defaultValue;
         }
 
-        public ModConfigSpec build() {
-            return this;
-        }
+        public ModConfigSpec build() { return this; }
     }
 }

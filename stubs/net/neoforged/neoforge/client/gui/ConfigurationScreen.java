@@ -3,10 +3,9 @@ package net.neoforged.neoforge.client.gui;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.config.ModConfig;
 
 public record ConfigurationScreen(ModContainer container, Screen parent) implements Screen {
     @Override
-    public String toString() {
-        return "config " + container.configs() + " over " + parent;
-    }
+    public String toString() { return "config " + container.get(ModConfig.Type.CLIENT) + " over " + parent; }
 }

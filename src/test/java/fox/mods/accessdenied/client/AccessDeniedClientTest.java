@@ -9,7 +9,7 @@ import net.minecraft.client.Minecraft;
 import org.junit.Test;
 
 public class AccessDeniedClientTest {
-    private static final String CONFIG = "config {CLIENT={showWarning=true}} over ";
+    private static final String CONFIG = "config {showWarning=true} over ";
 
     private static String play(String... args) {
         var chat = new ByteArrayOutputStream();
