@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Brigadier: the root of the command tree.
+// Stand-in for Mojang's Brigadier.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: what a mod registered, by type.
+// Stand-in for NeoForge.
 package net.neoforged.fml;
 
 import java.util.HashMap;

@@ -10,7 +10,5 @@ public @interface EventBusSubscriber {
 
     Bus bus();
 
-    enum Bus {
-        GAME
-    }
+    enum Bus { GAME }
 }

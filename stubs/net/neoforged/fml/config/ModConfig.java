@@ -2,7 +2,5 @@
 package net.neoforged.fml.config;
 
 public class ModConfig {
-    public enum Type {
-        CLIENT
-    }
+    public enum Type { CLIENT }
 }

@@ -5,8 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.function.Supplier;
 
 public class ModConfigSpec extends LinkedHashMap<String, Object> {
-    public interface BooleanValue extends Supplier<Boolean> {
-    }
+    public interface BooleanValue extends Supplier<Boolean> {}
 
     public static class Builder extends ModConfigSpec {
         public BooleanValue define(String path, boolean defaultValue) {

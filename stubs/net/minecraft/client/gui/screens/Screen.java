@@ -1,5 +1,4 @@
 // Stand-in for the game.
 package net.minecraft.client.gui.screens;
 
-public interface Screen {
-}
+public interface Screen {}

@@ -24,13 +24,8 @@ public class AccessDeniedClientTest {
     }
 
     @Test
-    public void configOpensOverTheScreenShown() {
-        assertTrue(play("2", "/accessdenied config", "/accessdenied config").endsWith(CONFIG + CONFIG + "null\n"));
-    }
-
-    @Test
-    public void modListButtonOpensTheConfigOverTheScreenShown() {
-        assertTrue(play("0", "modlist", "modlist").endsWith(CONFIG + CONFIG + "null\n"));
+    public void commandAndModListOpenTheConfigOverTheScreenShown() {
+        assertTrue(play("2", "modlist", "/accessdenied config", "modlist").endsWith(CONFIG + CONFIG + CONFIG + "null\n"));
     }
 
     @Test
