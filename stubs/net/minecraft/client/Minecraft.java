@@ -1,4 +1,4 @@
-// Stand-in for the game and its mod loader.
+// Stand-in for the game and its loader.
 package net.minecraft.client;
 
 import fox.mods.accessdenied.client.AccessDeniedClient;
@@ -16,25 +16,24 @@ public class Minecraft {
     public Screen screen;
 
     public static Minecraft getInstance() { return INSTANCE; }
-
     public void setScreen(Screen screen) { this.screen = screen; }
 
     public static void main(String[] args) {
         var container = new ModContainer();
         ModList.get().put("accessdenied", container);
         new AccessDeniedClient(container);
-        var gameBus = BusBuilder.builder().build();
-        gameBus.register(ClientEvents.class);
-        var dispatcher = gameBus.post(new RegisterClientCommandsEvent()).getDispatcher();
+        var bus = BusBuilder.builder().build();
+        bus.register(ClientEvents.class);
+        var dispatcher = bus.post(new RegisterClientCommandsEvent()).getDispatcher();
         var player = new CommandSourceStack(Integer.parseInt(args[0]));
         INSTANCE.screen = null;
         for (int i = 1; i < args.length; i++) {
             try {
                 if (args[i].equals("modlist")) {
-                    var button = (IConfigScreenFactory) container.get(IConfigScreenFactory.class);
-                    INSTANCE.setScreen(button.createScreen(container, INSTANCE.screen));
+                    var factory = (IConfigScreenFactory) container.get(IConfigScreenFactory.class);
+                    INSTANCE.setScreen(factory.createScreen(container, INSTANCE.screen));
                 } else {
-                    dispatcher.execute(args[i].replaceFirst("^/", ""), player);
+                    dispatcher.execute(args[i].substring(1), player);
                 }
             } catch (IllegalArgumentException e) {
                 System.out.println(e.getMessage());

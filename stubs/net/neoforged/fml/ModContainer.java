@@ -7,6 +7,5 @@ import net.neoforged.neoforge.common.ModConfigSpec;
 
 public class ModContainer extends HashMap<Object, Object> {
     public <T> void registerExtensionPoint(Class<T> type, T extension) { put(type, extension); }
-
     public void registerConfig(ModConfig.Type type, ModConfigSpec spec) { put(type, spec); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Brigadier: a command node, its children by name.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.context.CommandContext;

@@ -5,9 +5,7 @@ import net.neoforged.api.distmarker.Dist;
 
 public @interface EventBusSubscriber {
     Dist[] value();
-
     String modid();
-
     Bus bus();
 
     enum Bus { GAME }

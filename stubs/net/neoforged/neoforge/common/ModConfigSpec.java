@@ -1,10 +1,10 @@
-// Stand-in for NeoForge; no config file is read.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.function.Supplier;
 
-public class ModConfigSpec extends LinkedHashMap<String, Object> {
+public class ModConfigSpec extends HashMap<String, Object> {
     public interface BooleanValue extends Supplier<Boolean> {}
 
     public static class Builder extends ModConfigSpec {

@@ -6,6 +6,5 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.config.ModConfig;
 
 public record ConfigurationScreen(ModContainer container, Screen parent) implements Screen {
-    @Override
     public String toString() { return "config " + container.get(ModConfig.Type.CLIENT) + " over " + parent; }
 }
