@@ -16,7 +16,7 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 @Mod(value = "accessdenied", dist = Dist.CLIENT)
 public class AccessDeniedClient {
     public AccessDeniedClient(ModContainer container) {
-        container.registerExtensionPoint(IConfigScreenFactory.class, (ModContainer container2, Screen parent) -> new ConfigurationScreen(container2, parent));
+        container.registerExtensionPoint(IConfigScreenFactory.class, (ModContainer modContainer, Screen parent) -> new ConfigurationScreen(modContainer, parent));
         container.registerConfig(ModConfig.Type.CLIENT, ADClientFileConfiguration.SPEC);
     }
 }
