@@ -35,10 +35,10 @@ public class MixinServerPlayer {
         String dimensionNamespace = dimensionInfo.getLeft();
         String dimensionPath = dimensionInfo.getRight();
 
-        List<Pair<String, String>> enabledDimensions = DimensionUtils.getDisabledDimensions();
+        List<Pair<String, String>> disabledDimensions = DimensionUtils.getDisabledDimensions();
         // Both namespace and path must match exactly. An entry with the same path under another
         // namespace does not block.
-        boolean isDisabled = enabledDimensions.stream()
+        boolean isDisabled = disabledDimensions.stream()
                 .anyMatch(dim -> dim.getLeft().equals(dimensionNamespace) && dim.getRight().equals(dimensionPath));
 
         if (isDisabled) {
